@@ -58,7 +58,7 @@ public class TripulanteverdeEntity extends AmongUsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.7 tall. Updates go out every 3 ticks within tracking range 64.
 		// The client factory pairs with the spawn packet built below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("tripulanteverde")
 				.setRegistryName("tripulanteverde"));
