@@ -1,4 +1,4 @@
-// Stand-in for the game's attributes of one entity: only registered ones are there.
+// Stand-in for the game's attributes of one entity: only registered ones are there, each once.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,7 +8,9 @@ public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		return instances.computeIfAbsent(attribute, a -> new IAttributeInstance() {
+		if (instances.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered: " + attribute.getName());
+		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue;
 
 			@Override
@@ -20,7 +22,9 @@ public class AbstractAttributeMap {
 			public double getBaseValue() {
 				return baseValue;
 			}
-		});
+		};
+		instances.put(attribute, instance);
+		return instance;
 	}
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
