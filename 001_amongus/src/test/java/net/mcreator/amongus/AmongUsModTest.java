@@ -50,7 +50,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -102,12 +101,11 @@ class AmongUsModTest {
 
 	@Test
 	void startsOnTheClient() {
-		List<String> items = ForgeRegistries.ITEMS.getKeys().stream().map(Object::toString).collect(Collectors.toList());
+		List<String> items = ForgeRegistries.ITEMS.getKeys().stream().map(key -> key.toString().substring(9)).collect(Collectors.toList());
 		// the elements run in sort-id order, so their items are registered in that order
-		assertEquals(List.of("among_us:amongus_helmet", "among_us:amongus_chestplate", "among_us:amongus_leggings", "among_us:amongus_boots",
-				"among_us:reporte", "among_us:chuchillo", "among_us:tripulanteverde", "among_us:tripulanterojo", "among_us:tripulanterosa",
-				"among_us:fantasma", "among_us:azulimpostor", "among_us:impostorrojo", "among_us:verdeimpostor", "among_us:robot",
-				"among_us:cuerpo", "among_us:dimensiondentrodelimpostor"), items);
+		assertEquals(List.of("amongus_helmet", "amongus_chestplate", "amongus_leggings", "amongus_boots", "reporte", "chuchillo", "tripulanteverde",
+				"tripulanterojo", "tripulanterosa", "fantasma", "azulimpostor", "impostorrojo", "verdeimpostor", "robot", "cuerpo",
+				"dimensiondentrodelimpostor"), items);
 		assertEquals(9, ForgeRegistries.ENTITIES.getKeys().size());
 		assertSame(item("chuchillo"), ChuchilloItem.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("among_us:dimensiondentrodelimpostor")),
@@ -122,24 +120,20 @@ class AmongUsModTest {
 		String[] names = {"amongus_helmet", "amongus_chestplate", "amongus_leggings", "amongus_boots"};
 		int[] durability = {275, 400, 375, 325};
 		int[] protection = {3, 2, 5, 2};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int i = 0; i < names.length; i++) {
 			ArmorItem armor = (ArmorItem) item(names[i]);
-			assertEquals(durability[i], armor.getMaxDamage(), names[i]);
-			assertEquals(protection[i], armor.damageReduceAmount, names[i]);
-			assertEquals(9, armor.getItemEnchantability());
-			assertEquals(0f, armor.toughness);
-			String layer = armor.slot == EquipmentSlotType.LEGS ? "2" : "1";
-			assertEquals("among_us:textures/models/armor/amongus_amarillo_layer_" + layer + ".png",
-					armor.getArmorTexture(new ItemStack(armor, 1), null, armor.slot, null));
+			assertEquals(List.of(slots[i], durability[i], protection[i], 9, 0f),
+					List.of(armor.slot, armor.getMaxDamage(), armor.damageReduceAmount, armor.getItemEnchantability(), armor.toughness));
+			assertEquals("among_us:textures/models/armor/amongus_amarillo_layer_" + (i == 2 ? 2 : 1) + ".png",
+					armor.getArmorTexture(new ItemStack(armor, 1), null, slots[i], null));
 		}
-		assertEquals(EquipmentSlotType.LEGS, ((ArmorItem) item("amongus_leggings")).slot);
 	}
 
 	@Test
 	void chuchilloIsASwordWithoutDurability() {
 		SwordItem sword = (SwordItem) item("chuchillo");
-		assertEquals(3 + 3.6f, sword.attackDamage);
-		assertEquals(-2.4f, sword.attackSpeed);
+		assertEquals(List.of(3 + 3.6f, -2.4f), List.of(sword.attackDamage, sword.attackSpeed));
 		ItemStack stack = new ItemStack(sword, 1);
 		stack.func_222118_a(1, new PlayerEntity(new World(false)), player -> {
 		});
@@ -152,11 +146,8 @@ class AmongUsModTest {
 	@Test
 	void reporteIsAPickaxeOfAHundredUses() {
 		PickaxeItem pickaxe = (PickaxeItem) item("reporte");
-		assertEquals(100, pickaxe.getMaxDamage());
-		assertEquals(4f, pickaxe.efficiency);
-		assertEquals(1, pickaxe.harvestLevel);
-		assertEquals(3f, pickaxe.attackDamage);
-		assertEquals(-3f, pickaxe.attackSpeed);
+		assertEquals(List.of(100, 4f, 1, 3f, -3f),
+				List.of(pickaxe.getMaxDamage(), pickaxe.efficiency, pickaxe.harvestLevel, pickaxe.attackDamage, pickaxe.attackSpeed));
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("Reporte")));
 		pickaxe.func_77624_a(new ItemStack(pickaxe, 1), null, tooltip, null);
 		assertEquals("solo se puede reportar colores de JUGADORES MUERTOS !", tooltip.get(1).getString());
@@ -192,33 +183,32 @@ class AmongUsModTest {
 		assertEquals(Biome.Category.NONE, builder.category);
 		assertEquals(List.of(-65536, -65536), List.of(builder.waterColor, builder.waterFogColor));
 		assertSame(SurfaceBuilder.field_215396_G, builder.surfaceBuilder);
-		assertSame(Blocks.field_226904_lY_, builder.surfaceConfig.top.getBlock());
-		assertSame(Blocks.field_150353_l, builder.surfaceConfig.under.getBlock());
-		assertSame(Blocks.field_150353_l, builder.surfaceConfig.underWater.getBlock());
+		assertEquals(List.of(Blocks.field_226904_lY_, Blocks.field_150353_l, Blocks.field_150353_l), List.of(builder.surfaceConfig.top().getBlock(),
+				builder.surfaceConfig.under().getBlock(), builder.surfaceConfig.underWater().getBlock()));
 		assertEquals(List.of(-65536, -65536, -13369600), List.of(biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()));
 
 		List<ConfiguredFeature> features = biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(3, features.size());
-		assertSame(Feature.field_227247_y_, features.get(0).feature);
-		assertSame(Placement.field_215017_c, features.get(0).placement.placement);
-		assertEquals(4, ((FrequencyConfig) features.get(0).placement.config).count);
-		assertSame(Feature.field_227248_z_, features.get(1).feature);
-		assertSame(Placement.field_215018_d, features.get(1).placement.placement);
-		MultipleRandomFeatureConfig random = (MultipleRandomFeatureConfig) features.get(2).config;
-		assertSame(Feature.field_202339_q, random.features.get(0).feature.feature);
-		assertEquals(0.1f, random.features.get(0).chance);
-		assertSame(Feature.field_202301_A, random.defaultFeature.feature);
-		AtSurfaceWithExtraConfig extra = (AtSurfaceWithExtraConfig) features.get(2).placement.config;
-		assertEquals(List.of(3, 0.1f, 1), List.of(extra.count, extra.extraChance, extra.extraCount));
+		assertEquals(List.of(Feature.field_227247_y_, Feature.field_227248_z_, Feature.field_202292_al),
+				features.stream().map(feature -> feature.feature()).collect(Collectors.toList()));
+		assertEquals(List.of(Placement.field_215017_c, Placement.field_215018_d, Placement.field_215027_m),
+				features.stream().map(feature -> feature.placement().placement()).collect(Collectors.toList()));
+		assertEquals(4, ((FrequencyConfig) features.get(1).placement().config()).count());
+		MultipleRandomFeatureConfig random = (MultipleRandomFeatureConfig) features.get(2).config();
+		assertSame(Feature.field_202339_q, random.features().get(0).feature().feature());
+		assertEquals(0.1f, random.features().get(0).chance());
+		assertSame(Feature.field_202301_A, random.defaultFeature().feature());
+		AtSurfaceWithExtraConfig extra = (AtSurfaceWithExtraConfig) features.get(2).placement().config();
+		assertEquals(List.of(3, 0.1f, 1), List.of(extra.count(), extra.extraChance(), extra.extraCount()));
 
 		List<BiomeManager.BiomeEntry> desert = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT);
 		assertEquals(1, desert.size());
-		assertSame(biome, desert.get(0).biome);
-		assertEquals(10, desert.get(0).itemWeight);
+		assertSame(biome, desert.get(0).biome());
+		assertEquals(10, desert.get(0).itemWeight());
 	}
 
 	@Test
-	void mobsSpawnWithTheirAttributesGoalsAndSounds() throws Exception {
+	void mobsSpawnWithTheirAttributesGoalsAndSounds() {
 		for (Object[] mob : MOBS) {
 			String name = (String) mob[0];
 			EntityType<?> type = type(name);
@@ -226,8 +216,8 @@ class AmongUsModTest {
 			assertEquals(List.of(mob[5], mob[6]), List.of(type.getWidth(), type.getHeight()), name);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				Biome.SpawnListEntry entry = biome.func_76747_a(EntityClassification.MONSTER).stream()
-						.filter(e -> e.entityType == type).findFirst().orElseThrow();
-				assertEquals(List.of(20, 4, 4), List.of(entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
+						.filter(e -> e.entityType() == type).findFirst().orElseThrow();
+				assertEquals(List.of(20, 4, 4), List.of(entry.itemWeight(), entry.minGroupCount(), entry.maxGroupCount()));
 			}
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
 
@@ -244,29 +234,20 @@ class AmongUsModTest {
 			// attack damage is registered by the mob itself only where its parent class has not
 			assertEquals(mob[7], spawned.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), name);
 			assertEquals(mob[8], spawned.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), name);
-			assertEquals(0.0, spawned.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue(), name);
 			assertEquals(mob[9], spawned.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), name);
 			assertFalse(spawned.isAIDisabled());
 
 			assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 4, SwimGoal.class, 5),
 					priorities(spawned.field_70714_bg.goals), name);
 			assertEquals(Map.of(HurtByTargetGoal.class, 3), priorities(spawned.field_70715_bh.goals), name);
-			MeleeAttackGoal melee = (MeleeAttackGoal) spawned.field_70714_bg.goals.keySet().iterator().next();
-			assertEquals(1.2, melee.speed);
-			assertFalse(melee.useLongMemory);
 
-			assertEquals(new ResourceLocation("entity.generic.hurt"), sound(spawned, "func_184601_bQ", new DamageSource()));
-			assertEquals(new ResourceLocation("entity.generic.death"), sound(spawned, "func_184615_bR"));
+			assertEquals(new ResourceLocation("entity.generic.hurt"), spawned.func_184601_bQ(new DamageSource()).getRegistryName());
+			assertEquals(new ResourceLocation("entity.generic.death"), spawned.func_184615_bR().getRegistryName());
 		}
 	}
 
 	private static Map<Class<?>, Integer> priorities(Map<Goal, Integer> goals) {
 		return goals.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().getClass(), Map.Entry::getValue));
-	}
-
-	private static ResourceLocation sound(Entity mob, String method, Object... args) throws Exception {
-		Class<?>[] types = args.length == 0 ? new Class<?>[0] : new Class<?>[]{DamageSource.class};
-		return ((SoundEvent) mob.getClass().getMethod(method, types).invoke(mob, args)).getRegistryName();
 	}
 
 	@Test

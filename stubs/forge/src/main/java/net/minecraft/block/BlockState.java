@@ -1,14 +1,5 @@
 // Stand-in for the game's block state.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
+public record BlockState(Block getBlock) {
 }

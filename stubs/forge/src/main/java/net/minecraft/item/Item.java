@@ -12,16 +12,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	public int getMaxDamage() {
@@ -40,11 +34,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

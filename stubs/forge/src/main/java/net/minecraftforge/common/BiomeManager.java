@@ -25,16 +25,9 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT
 	}
 
-	public static class BiomeEntry {
-		public final Biome biome;
-		public final int itemWeight;
-
-		public BiomeEntry(Biome biome, int weight) {
-			this.biome = biome;
-			this.itemWeight = weight;
-		}
+	public record BiomeEntry(Biome biome, int itemWeight) {
 	}
 }

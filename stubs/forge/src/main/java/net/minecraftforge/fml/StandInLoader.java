@@ -76,11 +76,9 @@ public class StandInLoader {
 		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			Class<?> type = Class.forName(data.getClassType());
-			if (data.getAnnotationType().equals(Mod.class.getName()) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
-		}
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Mod.class.getName()) && Class.forName(data.getClassType()).getAnnotation(Mod.class).value().equals(modId))
+				Class.forName(data.getClassType()).getConstructor().newInstance();
 		modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));

@@ -3,40 +3,8 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
 	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
+		return new BlockPos(func_177958_n + direction.x, func_177956_o + direction.y, func_177952_p + direction.z);
 	}
 }

@@ -1,15 +1,5 @@
 // Stand-in for the game's plain text.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
+public record StringTextComponent(String getString) implements ITextComponent {
 }

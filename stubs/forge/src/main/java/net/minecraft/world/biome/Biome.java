@@ -48,11 +48,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, DESERT, PLAINS
+		NONE
 	}
 
 	public static class Builder {
@@ -114,17 +114,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight;
-		public final int minGroupCount;
-		public final int maxGroupCount;
-
-		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType;
-			this.itemWeight = weight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
-		}
+	public record SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for the game's default biome features: the tree and flower configs that the mod names;
-// the carvers, structures, rooms, ores and lakes that the other calls add are world generation,
-// which the stand-in does not do.
+// Stand-in for the game's default biome features: the configs the mod names; it adds no world generation.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.feature.IFeatureConfig;

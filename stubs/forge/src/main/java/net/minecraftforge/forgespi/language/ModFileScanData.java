@@ -11,27 +11,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final String annotationType;
-		private final String classType;
-		private final String memberName;
-
-		public AnnotationData(String annotationType, String classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
-
-		public String getAnnotationType() {
-			return annotationType;
-		}
-
-		public String getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
+	public record AnnotationData(String getAnnotationType, String getClassType, String getMemberName) {
 	}
 }

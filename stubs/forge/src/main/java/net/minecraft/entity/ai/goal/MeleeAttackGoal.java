@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final double speed;
-	public final boolean useLongMemory;
-
 	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 }

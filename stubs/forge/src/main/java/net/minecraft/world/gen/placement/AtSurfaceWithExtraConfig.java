@@ -1,14 +1,5 @@
 // Stand-in for the game's placement count with a chance of extra ones.
 package net.minecraft.world.gen.placement;
 
-public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public final int count;
-	public final float extraChance;
-	public final int extraCount;
-
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
-	}
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) implements IPlacementConfig {
 }

@@ -1,10 +1,5 @@
 // Stand-in for the game's placement count.
 package net.minecraft.world.gen.placement;
 
-public class FrequencyConfig implements IPlacementConfig {
-	public final int count;
-
-	public FrequencyConfig(int count) {
-		this.count = count;
-	}
+public record FrequencyConfig(int count) implements IPlacementConfig {
 }
