@@ -72,11 +72,11 @@ public class StandInLoader {
 		// the bus logs through log4j's API; the stand-in game has no log4j implementation of its own
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
-		for (String[] annotated : scan(Paths.get(modsToml.toURI()).getParent().getParent())) {
-			String className = annotated[0];
-			String annotation = annotated[1];
-			boolean onThisSide = annotated.length == 2 || List.of(annotated).contains(dist.name());
-			if (annotation.equals(Mod.class.getName()) && annotated[2].equals(modId))
+		for (List<String> annotated : scan(Paths.get(modsToml.toURI()).getParent().getParent())) {
+			String className = annotated.get(0);
+			String annotation = annotated.get(1);
+			boolean onThisSide = annotated.size() == 2 || annotated.contains(dist.name());
+			if (annotation.equals(Mod.class.getName()) && annotated.get(2).equals(modId))
 				Class.forName(className).getConstructor(IEventBus.class).newInstance(modBus);
 			else if (annotation.equals(EventBusSubscriber.class.getName()) && onThisSide)
 				modBus.register(Class.forName(className));
@@ -95,20 +95,19 @@ public class StandInLoader {
 
 	// Reads the class annotations of the mod's classes without loading them, as the game does:
 	// each result is the class name, the annotation name, then the annotation's values.
-	private static List<String[]> scan(Path root) throws Exception {
+	private static List<List<String>> scan(Path root) throws Exception {
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
-		List<String[]> found = new ArrayList<>();
+		List<List<String>> found = new ArrayList<>();
 		for (Path file : classFiles) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 					List<String> values = new ArrayList<>(List.of(reader.getClassName().replace('/', '.'), Type.getType(descriptor).getClassName()));
-					found.add(null);
-					int index = found.size() - 1;
+					found.add(values);
 					return new AnnotationVisitor(Opcodes.ASM9) {
 						@Override
 						public void visit(String name, Object value) {
@@ -123,11 +122,6 @@ public class StandInLoader {
 						@Override
 						public AnnotationVisitor visitArray(String name) {
 							return this;
-						}
-
-						@Override
-						public void visitEnd() {
-							found.set(index, values.toArray(new String[0]));
 						}
 					};
 				}
