@@ -213,7 +213,7 @@ class AmongUsModTest {
 			String name = (String) mob[0];
 			EntityType<?> type = type(name);
 			assertEquals(EntityClassification.MONSTER, type.getClassification());
-			assertEquals(List.of(mob[5], mob[6]), List.of(type.getWidth(), type.getHeight()), name);
+			assertEquals(List.of(mob[5], mob[6], 64), List.of(type.getWidth(), type.getHeight(), type.getTrackingRange()), name);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				Biome.SpawnListEntry entry = biome.func_76747_a(EntityClassification.MONSTER).stream()
 						.filter(e -> e.entityType() == type).findFirst().orElseThrow();

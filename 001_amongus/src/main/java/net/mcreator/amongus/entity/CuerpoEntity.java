@@ -58,10 +58,10 @@ public class CuerpoEntity extends AmongUsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other two types, the tracking range here is 0, and the second size value is
+		// Unlike the other two types, the second size value here is
 		// 1.8 rather than 1.7.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("cuerpo")
 						.setRegistryName("cuerpo");
 		// The supplier is read lazily, so it must follow the assignment above.

@@ -26,6 +26,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.classification;
 	}
 
+	public int getTrackingRange() {
+		return builder.trackingRange;
+	}
+
 	public float getWidth() {
 		return builder.width;
 	}
@@ -42,6 +46,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private int trackingRange;
 		private float width;
 		private float height;
 
@@ -59,6 +64,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
