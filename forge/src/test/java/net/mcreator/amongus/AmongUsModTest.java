@@ -107,7 +107,7 @@ class AmongUsModTest {
 				"tripulanterojo", "tripulanterosa", "fantasma", "azulimpostor", "impostorrojo", "verdeimpostor", "robot", "cuerpo",
 				"dimensiondentrodelimpostor"), items);
 		assertEquals(9, ForgeRegistries.ENTITIES.getKeys().size());
-		assertSame(item("chuchillo"), ChuchilloItem.block);
+		assertSame(item("chuchillo"), ChuchilloItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("among_us:dimensiondentrodelimpostor")),
 				DimensiondentrodelimpostorDimension.portal);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("among_us:impostors")), ImpostorsBiome.biome);

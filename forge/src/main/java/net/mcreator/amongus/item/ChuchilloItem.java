@@ -24,7 +24,7 @@ public class ChuchilloItem extends AmongUsModElements.ModElement {
 	 * Stays null until Forge injects the registered "chuchillo" item.
 	 */
 	@ObjectHolder("among_us:chuchillo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChuchilloItem(AmongUsModElements instance) {
 		super(instance, 14);
 	}

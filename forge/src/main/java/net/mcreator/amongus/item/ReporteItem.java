@@ -24,7 +24,7 @@ public class ReporteItem extends AmongUsModElements.ModElement {
 	 * Stays null until Forge injects the registered "reporte" item.
 	 */
 	@ObjectHolder("among_us:reporte")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReporteItem(AmongUsModElements instance) {
 		super(instance, 12);
 	}
